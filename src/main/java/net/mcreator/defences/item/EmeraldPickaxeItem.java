@@ -1,0 +1,61 @@
+package net.mcreator.defences.item;
+
+import net.mcreator.defences.DefencesModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DefencesModElements.ModElement.Tag
+public class EmeraldPickaxeItem extends DefencesModElements.ModElement {
+
+	/**
+	 * Filled by Forge once an item named "emerald_pickaxe" is registered in the defences
+	 * namespace; null before that.
+	 */
+	@ObjectHolder("defences:emerald_pickaxe")
+	public static final Item block = null;
+
+	public EmeraldPickaxeItem(DefencesModElements instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is private to this pickaxe, so editing its constants leaves the other emerald
+		// tools unchanged.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 300;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 4.6f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				// Each call builds a new Ingredient from a one-item stack; the (int) cast has no
+				// effect.
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+			}
+		}, 1, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("emerald_pickaxe"));
+	}
+
+}
