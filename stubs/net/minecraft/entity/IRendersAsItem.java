@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16 (not the real game): only what the mod calls, under the game's names.
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRendersAsItem {
+	ItemStack func_184543_l();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16 (not the real game): only what the mod calls, under the game's names.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16 (not the real game): only what the mod calls, under the game's names.
+package net.minecraft.item;
+
+public class PickaxeItem extends ToolItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}
