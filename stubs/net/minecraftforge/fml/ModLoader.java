@@ -8,6 +8,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -44,11 +45,7 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class ModLoader {
-	private static final List<IForgeRegistry<?>> REGISTRIES = new ArrayList<>();
-	static {
-		REGISTRIES.add(ForgeRegistries.ITEMS);
-		REGISTRIES.add(ForgeRegistries.ENTITIES);
-	}
+	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES);
 
 	/** Loads the mods on the class path as the client does, then prints every registered id. */
 	public static void main(String[] args) throws Exception {
