@@ -50,9 +50,8 @@ public class EmeraldPickaxeItem extends DefencesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Each call builds a new Ingredient from a one-item stack; the (int) cast has no
-				// effect.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				// Each call builds a new Ingredient from a one-item stack.
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emerald_pickaxe"));

@@ -39,7 +39,7 @@ public class RubyHoeItem extends DefencesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RubyItem.block is read on each call, not at construction, so it reflects the
 				// value Forge has injected by then.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 0, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_hoe"));

@@ -39,7 +39,7 @@ public class RubyShovelItem extends DefencesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RubyItem.block is read on each call, not when the tier is built, so it reflects
 				// the value Forge has injected by then.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1f, -3.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_shovel"));
