@@ -61,8 +61,8 @@ public class EnhancedDiamondStickItem extends DefencesModElements.ModElement {
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 			// Passes 2 here, against 1 in func_179218_a.
-			itemstack.func_222118_a(2, sourceentity, (sourceentity_1) 
-					-> sourceentity_1.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(2, sourceentity, (attacker) 
+					-> attacker.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
